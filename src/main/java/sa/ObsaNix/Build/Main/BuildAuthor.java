@@ -22,7 +22,7 @@ public class BuildAuthor implements CommandExecutor {
 			p.sendMessage(" §8[§4§lBuild§r§8] §r§4https://devon.example/");
 			p.sendMessage(" §8[§4§lBuild§r§8] §r§8§m-------------------------------");
 		}
-		return false;
+		return true;
 	}
 
 }

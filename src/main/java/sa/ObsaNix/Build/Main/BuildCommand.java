@@ -35,7 +35,7 @@ public class BuildCommand implements CommandExecutor {
 			// Console and other non-player senders cannot switch game mode.
 			sender.sendMessage(" §8[§4§lBuild§r§8] §r§cYou have to be a player to use this command.");
 		}
-		return false;
+		return true;
 	}
 
 }
